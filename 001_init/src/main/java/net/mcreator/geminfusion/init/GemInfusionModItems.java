@@ -1,5 +1,6 @@
 package net.mcreator.geminfusion.init;
 
+import net.mcreator.geminfusion.GemInfusionModElements;
 import net.mcreator.geminfusion.item.AmethystGemstoneItem;
 import net.mcreator.geminfusion.item.AmethystNecklaceItem;
 import net.mcreator.geminfusion.item.B100Item;
@@ -82,7 +83,9 @@ import net.mcreator.geminfusion.item.B25Item;
 import net.mcreator.geminfusion.item.B26Item;
 import net.mcreator.geminfusion.item.B27Item;
 import net.mcreator.geminfusion.item.B28Item;
+import net.mcreator.geminfusion.item.B29Item;
 import net.mcreator.geminfusion.item.B2Item;
+import net.mcreator.geminfusion.item.B30Item;
 import net.mcreator.geminfusion.item.B31Item;
 import net.mcreator.geminfusion.item.B32Item;
 import net.mcreator.geminfusion.item.B33Item;
@@ -92,6 +95,7 @@ import net.mcreator.geminfusion.item.B36Item;
 import net.mcreator.geminfusion.item.B37Item;
 import net.mcreator.geminfusion.item.B38Item;
 import net.mcreator.geminfusion.item.B3Item;
+import net.mcreator.geminfusion.item.B40Item;
 import net.mcreator.geminfusion.item.B41Item;
 import net.mcreator.geminfusion.item.B42Item;
 import net.mcreator.geminfusion.item.B43Item;
@@ -565,8 +569,8 @@ public class GemInfusionModItems {
 	 * entry must use a number that no existing string uses, not just the next free field name.
 	 */
 	public static final RegistryObject<Item> B_1 = REGISTRY.register("b_1", () -> new B1Item());
-	public static final RegistryObject<Item> B_2 = REGISTRY.register("b_2", () -> new B2Item());
-	public static final RegistryObject<Item> B_3 = REGISTRY.register("b_3", () -> new B3Item());
+	public static final RegistryObject<Item> B_2 = REGISTRY.register("b_2", GemInfusionModElements.item(B2Item::new));
+	public static final RegistryObject<Item> B_3 = REGISTRY.register("b_3", GemInfusionModElements.item(B3Item::new));
 	public static final RegistryObject<Item> B_4 = REGISTRY.register("b_4", () -> new B4Item());
 	public static final RegistryObject<Item> B_5 = REGISTRY.register("b_5", () -> new B5Item());
 	public static final RegistryObject<Item> B_6 = REGISTRY.register("b_6", () -> new B6Item());
@@ -584,11 +588,13 @@ public class GemInfusionModItems {
 	public static final RegistryObject<Item> B_22 = REGISTRY.register("b_22", () -> new B22Item());
 	public static final RegistryObject<Item> B_23 = REGISTRY.register("b_23", () -> new B23Item());
 	public static final RegistryObject<Item> B_24 = REGISTRY.register("b_24", () -> new B24Item());
-	public static final RegistryObject<Item> B_25 = REGISTRY.register("b_25", () -> new B25Item());
-	public static final RegistryObject<Item> B_26 = REGISTRY.register("b_26", () -> new B26Item());
-	public static final RegistryObject<Item> B_27 = REGISTRY.register("b_27", () -> new B27Item());
-	public static final RegistryObject<Item> B_28 = REGISTRY.register("b_28", () -> new B28Item());
-	public static final RegistryObject<Item> B_31 = REGISTRY.register("b_31", () -> new B31Item());
+	public static final RegistryObject<Item> B_25 = REGISTRY.register("b_25", GemInfusionModElements.item(B25Item::new));
+	public static final RegistryObject<Item> B_26 = REGISTRY.register("b_26", GemInfusionModElements.item(B26Item::new));
+	public static final RegistryObject<Item> B_27 = REGISTRY.register("b_27", GemInfusionModElements.item(B27Item::new));
+	public static final RegistryObject<Item> B_28 = REGISTRY.register("b_28", GemInfusionModElements.item(B28Item::new));
+	public static final RegistryObject<Item> B_29 = REGISTRY.register("b_29", GemInfusionModElements.item(B29Item::new));
+	public static final RegistryObject<Item> B_30 = REGISTRY.register("b_30", GemInfusionModElements.item(B30Item::new));
+	public static final RegistryObject<Item> B_31 = REGISTRY.register("b_31", GemInfusionModElements.item(B31Item::new));
 	public static final RegistryObject<Item> B_32 = REGISTRY.register("b_32", () -> new B32Item());
 	public static final RegistryObject<Item> B_33 = REGISTRY.register("b_33", () -> new B33Item());
 	public static final RegistryObject<Item> B_34 = REGISTRY.register("b_34", () -> new B34Item());
@@ -596,12 +602,13 @@ public class GemInfusionModItems {
 	public static final RegistryObject<Item> B_36 = REGISTRY.register("b_36", () -> new B36Item());
 	public static final RegistryObject<Item> B_37 = REGISTRY.register("b_37", () -> new B37Item());
 	public static final RegistryObject<Item> B_38 = REGISTRY.register("b_38", () -> new B38Item());
-	public static final RegistryObject<Item> B_41 = REGISTRY.register("b_41", () -> new B41Item());
-	public static final RegistryObject<Item> B_42 = REGISTRY.register("b_42", () -> new B42Item());
-	public static final RegistryObject<Item> B_43 = REGISTRY.register("b_43", () -> new B43Item());
-	public static final RegistryObject<Item> B_44 = REGISTRY.register("b_44", () -> new B44Item());
-	public static final RegistryObject<Item> B_45 = REGISTRY.register("b_45", () -> new B45Item());
-	public static final RegistryObject<Item> B_46 = REGISTRY.register("b_46", () -> new B46Item());
+	public static final RegistryObject<Item> B_40 = REGISTRY.register("b_40", GemInfusionModElements.item(B40Item::new));
+	public static final RegistryObject<Item> B_41 = REGISTRY.register("b_41", GemInfusionModElements.item(B41Item::new));
+	public static final RegistryObject<Item> B_42 = REGISTRY.register("b_42", GemInfusionModElements.item(B42Item::new));
+	public static final RegistryObject<Item> B_43 = REGISTRY.register("b_43", GemInfusionModElements.item(B43Item::new));
+	public static final RegistryObject<Item> B_44 = REGISTRY.register("b_44", GemInfusionModElements.item(B44Item::new));
+	public static final RegistryObject<Item> B_45 = REGISTRY.register("b_45", GemInfusionModElements.item(B45Item::new));
+	public static final RegistryObject<Item> B_46 = REGISTRY.register("b_46", GemInfusionModElements.item(B46Item::new));
 	public static final RegistryObject<Item> B_47 = REGISTRY.register("b_47", () -> new B47Item());
 	public static final RegistryObject<Item> B_48 = REGISTRY.register("b_48", () -> new B48Item());
 	public static final RegistryObject<Item> B_51 = REGISTRY.register("b_51", () -> new B51Item());

@@ -205,6 +205,8 @@ public class GemInfusionModTabs {
 						tabData.m_246326_(GemInfusionModItems.B_26.get());
 						tabData.m_246326_(GemInfusionModItems.B_27.get());
 						tabData.m_246326_(GemInfusionModItems.B_28.get());
+						tabData.m_246326_(GemInfusionModItems.B_29.get());
+						tabData.m_246326_(GemInfusionModItems.B_30.get());
 						tabData.m_246326_(GemInfusionModItems.B_31.get());
 						tabData.m_246326_(GemInfusionModItems.B_32.get());
 						tabData.m_246326_(GemInfusionModItems.B_33.get());
@@ -213,6 +215,7 @@ public class GemInfusionModTabs {
 						tabData.m_246326_(GemInfusionModItems.B_36.get());
 						tabData.m_246326_(GemInfusionModItems.B_37.get());
 						tabData.m_246326_(GemInfusionModItems.B_38.get());
+						tabData.m_246326_(GemInfusionModItems.B_40.get());
 						tabData.m_246326_(GemInfusionModItems.B_41.get());
 						tabData.m_246326_(GemInfusionModItems.B_42.get());
 						tabData.m_246326_(GemInfusionModItems.B_43.get());

@@ -1,0 +1,9 @@
+package net.mcreator.geminfusion.item;
+
+import net.minecraft.world.item.Item;
+
+public class FoolsgoldPickaxeItem extends Item {
+	public FoolsgoldPickaxeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.geminfusion.item;
+
+import net.minecraft.world.item.Item;
+
+public class MithrilSwordGoldBindingItem extends Item {
+	public MithrilSwordGoldBindingItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge (older names): how much a tooltip shows.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft/Forge: a translatable text, resolved through the loaded mods' en_us.json.
+package net.minecraft.network.chat;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Component {
+	public static final Map<String, String> LANGUAGE = new HashMap<>();
+	private final String key;
+
+	private Component(String key) {
+		this.key = key;
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return LANGUAGE.getOrDefault(key, key);
+	}
+}

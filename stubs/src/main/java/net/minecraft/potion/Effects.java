@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge (older names): the effects the mod gives.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76424_c = new Effect("speed");
+	public static final Effect field_76422_e = new Effect("haste");
+	public static final Effect field_76420_g = new Effect("strength");
+	public static final Effect field_76429_m = new Effect("resistance");
+	public static final Effect field_76427_o = new Effect("water_breathing");
+}
