@@ -11,10 +11,7 @@ public class Item extends net.minecraft.world.item.Item {
 	}
 
 	public static class Properties extends net.minecraft.world.item.Item.Properties {
-		private ItemGroup group;
-
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
