@@ -2,9 +2,6 @@
 package net.minecraft.item;
 
 public class ItemGroup {
-	private final String label;
-
 	public ItemGroup(String label) {
-		this.label = label;
 	}
 }
