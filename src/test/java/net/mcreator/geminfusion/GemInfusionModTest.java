@@ -89,7 +89,7 @@ class GemInfusionModTest {
 
 	@Test
 	void tabListsItsEntriesInOrderOnce() throws Exception {
-		String source = Files.readString(Path.of("001_init/src/main/java/net/mcreator/geminfusion/init/GemInfusionModTabs.java"));
+		String source = Files.readString(Path.of("src/main/java/net/mcreator/geminfusion/init/GemInfusionModTabs.java"));
 		Matcher entry = Pattern.compile("m_246326_\\((GemInfusionMod(?:Blocks|Items))\\.(\\w+)\\.get\\(\\)(\\.m_5456_\\(\\))?\\)").matcher(source);
 		List<Item> listed = new ArrayList<>();
 		while (entry.find()) {
