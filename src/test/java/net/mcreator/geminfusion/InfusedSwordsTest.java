@@ -39,7 +39,7 @@ class InfusedSwordsTest {
 	}
 
 	static PlayerEntity holding(RegistryObject<Item> item) {
-		return new PlayerEntity(1, 64, 2, new ItemStack(item.get(), 1));
+		return new PlayerEntity(new ItemStack(item.get(), 1));
 	}
 
 	static String effects(LivingEntity entity) {
@@ -89,9 +89,9 @@ class InfusedSwordsTest {
 		PlayerEntity player = holding(GemInfusionModItems.B_2);
 		GemInfusionModItems.B_2.get().func_77663_a(player.getMainHandItem(), new World(), player, 3, false);
 		assertTrue(player.getActiveEffects().isEmpty());
-		GemInfusionModItems.B_2.get().func_77663_a(player.getMainHandItem(), new World(), new Entity(0, 0, 0), 0, true);
+		GemInfusionModItems.B_2.get().func_77663_a(player.getMainHandItem(), new World(), new Entity(), 0, true);
 		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", new Entity(0, 0, 0));
+		dependencies.put("entity", new Entity());
 		dependencies.put("itemstack", player.getMainHandItem());
 		MithrilLongswordSpecialProcedureProcedure.executeProcedure(dependencies);
 		MithrilLongswordSpecialProcedureProcedure.executeProcedure(new HashMap<>());
@@ -105,7 +105,7 @@ class InfusedSwordsTest {
 		assertSame(player.getMainHandItem(), result.func_188398_b());
 		assertEquals("[strength 1 100]", effects(player));
 		assertEquals(200, player.func_184811_cZ().getCooldown(GemInfusionModItems.B_29.get()));
-		LivingEntity mob = new LivingEntity(0, 0, 0);
+		LivingEntity mob = new LivingEntity();
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", mob);
 		MithrilLongswordSpecialProcedureProcedure.executeProcedure(dependencies);

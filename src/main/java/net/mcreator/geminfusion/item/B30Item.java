@@ -45,7 +45,7 @@ public class B30Item extends GemInfusionModElements.ModElement {
 		// The supplier builds the sword lazily. The -1f speed modifier is added to the player's
 		// base of 4.0, giving 3.0 attacks per second.
 		elements.items
-				.add(() -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 2056;
 					}
@@ -67,7 +67,7 @@ public class B30Item extends GemInfusionModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, 1));
 					}
 				}, 3, -1f, new Item.Properties().func_200916_a(GemInfusionsItemGroup.tab).func_234689_a_()) {
 					// The parent runs first, and the stack from its result is passed to the
@@ -77,9 +77,6 @@ public class B30Item extends GemInfusionModElements.ModElement {
 					public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 						ItemStack itemstack = retval.func_188398_b();
-						double i = entity.func_226277_ct_();
-						double j = entity.func_226278_cu_();
-						double k = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
@@ -99,9 +96,6 @@ public class B30Item extends GemInfusionModElements.ModElement {
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double i = entity.func_226277_ct_();
-						double j = entity.func_226278_cu_();
-						double k = entity.func_226281_cx_();
 						// The procedure runs only when selected is true. It gets a fresh map whose
 						// only key is "entity".
 						if (selected) {

@@ -42,7 +42,7 @@ public class B31Item extends GemInfusionModElements.ModElement {
 		// The supplier builds the sword lazily. The -2.4f speed modifier is added to the player's
 		// base of 4.0, giving 1.6 attacks per second.
 		elements.items
-				.add(() -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 781;
 					}
@@ -64,7 +64,7 @@ public class B31Item extends GemInfusionModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(GemInfusionsItemGroup.tab)) {
 					@Override
@@ -77,9 +77,6 @@ public class B31Item extends GemInfusionModElements.ModElement {
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double i = entity.func_226277_ct_();
-						double j = entity.func_226278_cu_();
-						double k = entity.func_226281_cx_();
 						// The procedure runs only when selected is true. It gets a fresh map whose
 						// only key is "entity".
 						if (selected) {

@@ -81,7 +81,7 @@ public class B3Item extends GemInfusionModElements.ModElement {
 			public Ingredient func_200924_f() {
 
 				// The only Ingredient a tier supplies is its repair material.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 
 			}
 
@@ -95,9 +95,6 @@ public class B3Item extends GemInfusionModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
 				super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				// The procedure runs only when isSelected is true. It gets just the entity,
 				// through a new map on each call, so nothing carries over between calls.
 				if (isSelected) {

@@ -86,7 +86,7 @@ public class B40Item extends GemInfusionModElements.ModElement {
 				// MithrilIngotItem.block is read on each call rather than when the tier is
 				// created. So it sees the item once Forge has filled that holder, not the null it
 				// holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, 1));
 
 			}
 
@@ -104,9 +104,6 @@ public class B40Item extends GemInfusionModElements.ModElement {
 				// procedure, so the outcome super chose is kept.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -119,9 +116,6 @@ public class B40Item extends GemInfusionModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
 				super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				// When isSelected is true, only the entity goes to the procedure, in a map rebuilt
 				// every call.
 				if (isSelected) {

@@ -66,7 +66,7 @@ public class B41Item extends GemInfusionModElements.ModElement {
             @Override
             public Ingredient func_200924_f() {
                 // Repair material for this tier. B42Item uses the same item.
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
             }
 
         }, 3, -2.4f, new Item.Properties().func_200916_a(GemInfusionsItemGroup.tab)) {
@@ -80,9 +80,6 @@ public class B41Item extends GemInfusionModElements.ModElement {
             @Override
             public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
                 super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
-                int x = (int) entity.func_226277_ct_();
-                int y = (int) entity.func_226278_cu_();
-                int z = (int) entity.func_226281_cx_();
                 // This runs only while isSelected is true. Amethyst2Procedure is shared with
                 // B44Item and B46Item, so a change there affects all three.
                 if (isSelected) {

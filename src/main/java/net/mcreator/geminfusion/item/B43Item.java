@@ -65,7 +65,7 @@ public class B43Item extends GemInfusionModElements.ModElement {
 
             @Override
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
             }
 
         }, 3, -2.4f, new Item.Properties().func_200916_a(GemInfusionsItemGroup.tab)) {
@@ -81,9 +81,6 @@ public class B43Item extends GemInfusionModElements.ModElement {
             @Override
             public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
                 super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
-                int x = (int) entity.func_226277_ct_();
-                int y = (int) entity.func_226278_cu_();
-                int z = (int) entity.func_226281_cx_();
                 // Fires only with isSelected true. AmethystProcedure is shared with B42Item and
                 // B45Item.
                 if (isSelected) {

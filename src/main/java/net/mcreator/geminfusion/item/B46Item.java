@@ -68,7 +68,7 @@ public class B46Item extends GemInfusionModElements.ModElement {
 
             @Override
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_, 1));
             }
 
         }, 3, -2.4f, new Item.Properties().func_200916_a(GemInfusionsItemGroup.tab).func_234689_a_()) {
@@ -82,9 +82,6 @@ public class B46Item extends GemInfusionModElements.ModElement {
             @Override
             public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
                 super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
-                int x = (int) entity.func_226277_ct_();
-                int y = (int) entity.func_226278_cu_();
-                int z = (int) entity.func_226281_cx_();
                 // Only with isSelected true. Amethyst2Procedure is shared with B41Item and
                 // B44Item, so a change there affects all three.
                 if (isSelected) {

@@ -11,10 +11,6 @@ import net.minecraft.potion.EffectInstance;
 public class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 
-	public LivingEntity(double x, double y, double z) {
-		super(x, y, z);
-	}
-
 	public boolean func_195064_c(EffectInstance effect) {
 		effects.put(effect.getEffect(), effect);
 		return true;

@@ -52,7 +52,7 @@ public class Launcher {
 		}
 		Item item = ForgeRegistries.ITEMS.getValue(id);
 		World world = new World();
-		PlayerEntity player = new PlayerEntity(0, 64, 0, new ItemStack(item, 1));
+		PlayerEntity player = new PlayerEntity(new ItemStack(item, 1));
 		System.out.println(id);
 		List<ITextComponent> tooltip = new ArrayList<>();
 		item.func_77624_a(player.getMainHandItem(), world, tooltip, new ITooltipFlag() {

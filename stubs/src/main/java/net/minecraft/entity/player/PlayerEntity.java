@@ -9,8 +9,7 @@ public class PlayerEntity extends LivingEntity {
 	private final ItemStack mainHand;
 	private final CooldownTracker cooldowns = new CooldownTracker();
 
-	public PlayerEntity(double x, double y, double z, ItemStack mainHand) {
-		super(x, y, z);
+	public PlayerEntity(ItemStack mainHand) {
 		this.mainHand = mainHand;
 	}
 
