@@ -81,7 +81,7 @@ class GemInfusionModTest {
 			if (field.getType() != RegistryObject.class || !(((RegistryObject<?>) field.get(null)).get() instanceof SwordItem sword))
 				continue;
 			Class<?> element = Class.forName("net.mcreator.geminfusion.item." + field.getName().replace("_", "") + "Item");
-			assertSame(sword, element.getField("block").get(null), field.getName());
+			assertSame(sword, element.getField("item").get(null), field.getName());
 			swords++;
 		}
 		assertEquals(16, swords);

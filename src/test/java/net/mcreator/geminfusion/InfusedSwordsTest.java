@@ -57,8 +57,8 @@ class InfusedSwordsTest {
 		SwordItem mithril = (SwordItem) GemInfusionModItems.B_40.get();
 		assertEquals(5.5f, mithril.getAttackDamage());
 		assertEquals(-1f, mithril.getAttackSpeed());
-		assertSame(MithrilIngotItem.block, GemInfusionModItems.MITHRIL_INGOT.get());
-		assertSame(MithrilIngotItem.block, mithril.getTier().func_200924_f().getStacks().get(0).getItem());
+		assertSame(MithrilIngotItem.item, GemInfusionModItems.MITHRIL_INGOT.get());
+		assertSame(MithrilIngotItem.item, mithril.getTier().func_200924_f().getStacks().get(0).getItem());
 		assertTrue(mithril.isFireResistant());
 	}
 

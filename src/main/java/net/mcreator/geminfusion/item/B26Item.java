@@ -28,7 +28,7 @@ public class B26Item extends GemInfusionModElements.ModElement {
 	 * registration, and the path must match setRegistryName below.
 	 */
 	@ObjectHolder("gem_infusion:b_26")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public B26Item(GemInfusionModElements instance) {
 

@@ -27,7 +27,7 @@ public class B27Item extends GemInfusionModElements.ModElement {
 	 * registration, and the path must match setRegistryName below.
 	 */
 	@ObjectHolder("gem_infusion:b_27")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public B27Item(GemInfusionModElements instance) {
 
@@ -63,7 +63,7 @@ public class B27Item extends GemInfusionModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.item, 1));
 					}
 				}, 3, -1.8f, new Item.Properties().func_200916_a(GemInfusionsItemGroup.tab).func_234689_a_()) {
 					@Override

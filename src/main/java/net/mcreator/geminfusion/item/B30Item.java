@@ -31,7 +31,7 @@ public class B30Item extends GemInfusionModElements.ModElement {
 	 * registration, and the path must match setRegistryName below.
 	 */
 	@ObjectHolder("gem_infusion:b_30")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public B30Item(GemInfusionModElements instance) {
 
@@ -67,7 +67,7 @@ public class B30Item extends GemInfusionModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.item, 1));
 					}
 				}, 3, -1f, new Item.Properties().func_200916_a(GemInfusionsItemGroup.tab).func_234689_a_()) {
 					// The parent runs first, and the stack from its result is passed to the

@@ -28,7 +28,7 @@ public class B31Item extends GemInfusionModElements.ModElement {
 	 * registration, and the path must match setRegistryName below.
 	 */
 	@ObjectHolder("gem_infusion:b_31")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public B31Item(GemInfusionModElements instance) {
 

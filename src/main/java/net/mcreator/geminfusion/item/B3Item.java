@@ -27,7 +27,7 @@ public class B3Item extends GemInfusionModElements.ModElement {
 	 * that. The path must match setRegistryName("b_3") below, or the field is never filled.
 	 */
 	@ObjectHolder("gem_infusion:b_3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public B3Item(GemInfusionModElements instance) {
 		super(instance, 110);

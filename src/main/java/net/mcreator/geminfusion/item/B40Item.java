@@ -30,7 +30,7 @@ public class B40Item extends GemInfusionModElements.ModElement {
 	 * The path has to match setRegistryName("b_40") at the end of initElements.
 	 */
 	@ObjectHolder("gem_infusion:b_40")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public B40Item(GemInfusionModElements instance) {
 		super(instance, 177);
@@ -83,10 +83,10 @@ public class B40Item extends GemInfusionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 
-				// MithrilIngotItem.block is read on each call rather than when the tier is
+				// MithrilIngotItem.item is read on each call rather than when the tier is
 				// created. So it sees the item once Forge has filled that holder, not the null it
 				// holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.item, 1));
 
 			}
 

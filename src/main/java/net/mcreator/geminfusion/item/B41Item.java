@@ -27,7 +27,7 @@ public class B41Item extends GemInfusionModElements.ModElement {
      * Keep the path in step with setRegistryName("b_41").
      */
     @ObjectHolder("gem_infusion:b_41")
-    public static final Item block = null;
+    public static final Item item = null;
     public B41Item(GemInfusionModElements instance) {
         super(instance, 188);
     }

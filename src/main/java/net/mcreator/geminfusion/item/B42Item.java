@@ -27,7 +27,7 @@ public class B42Item extends GemInfusionModElements.ModElement {
      * that. It must match setRegistryName("b_42").
      */
     @ObjectHolder("gem_infusion:b_42")
-    public static final Item block = null;
+    public static final Item item = null;
     public B42Item(GemInfusionModElements instance) {
         super(instance, 189);
     }

@@ -27,7 +27,7 @@ public class B43Item extends GemInfusionModElements.ModElement {
      * It must match setRegistryName("b_43").
      */
     @ObjectHolder("gem_infusion:b_43")
-    public static final Item block = null;
+    public static final Item item = null;
     public B43Item(GemInfusionModElements instance) {
         super(instance, 190);
     }

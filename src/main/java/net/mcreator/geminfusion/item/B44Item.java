@@ -27,7 +27,7 @@ public class B44Item extends GemInfusionModElements.ModElement {
      * path must stay equal to setRegistryName("b_44").
      */
     @ObjectHolder("gem_infusion:b_44")
-    public static final Item block = null;
+    public static final Item item = null;
     public B44Item(GemInfusionModElements instance) {
         super(instance, 191);
     }

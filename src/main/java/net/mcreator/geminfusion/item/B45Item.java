@@ -27,7 +27,7 @@ public class B45Item extends GemInfusionModElements.ModElement {
      * match setRegistryName("b_45").
      */
     @ObjectHolder("gem_infusion:b_45")
-    public static final Item block = null;
+    public static final Item item = null;
     public B45Item(GemInfusionModElements instance) {
         super(instance, 192);
     }

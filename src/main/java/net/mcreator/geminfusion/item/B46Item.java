@@ -27,7 +27,7 @@ public class B46Item extends GemInfusionModElements.ModElement {
      * Keep it equal to setRegistryName("b_46").
      */
     @ObjectHolder("gem_infusion:b_46")
-    public static final Item block = null;
+    public static final Item item = null;
     public B46Item(GemInfusionModElements instance) {
         super(instance, 193);
     }

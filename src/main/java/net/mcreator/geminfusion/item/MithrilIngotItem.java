@@ -5,7 +5,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class MithrilIngotItem extends Item {
 	@ObjectHolder("gem_infusion:mithril_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MithrilIngotItem() {
 		super(new Item.Properties());
