@@ -40,7 +40,7 @@ public class B40Item extends GemInfusionModElements.ModElement {
 	public void initElements() {
 
 		// The item is built lazily by the supplier. The -1f modifier on a player's base speed of 4
-		// gives 3 attacks per second, faster than the -2.4f used by the other swords in these
+		// gives 3 attacks per second, faster than the -2.4f used by most other swords in these
 		// files.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 
